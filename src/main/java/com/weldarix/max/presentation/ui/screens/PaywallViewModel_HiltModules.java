@@ -1,0 +1,43 @@
+package com.weldarix.max.presentation.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PaywallViewModel_HiltModules {
+  private PaywallViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds PaywallViewModel to the multibound ViewModel map, keyed lazily by class name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PaywallViewModel.class)
+    public abstract ViewModel binds(PaywallViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers PaywallViewModel in the key map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PaywallViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
