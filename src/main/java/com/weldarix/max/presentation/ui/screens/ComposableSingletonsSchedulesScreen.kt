@@ -20,9 +20,13 @@ object `ComposableSingletons$SchedulesScreenKt` {
      * The cast is unchecked; the wrapped lambda must really take RowScope, Composer and Int, or
      * invoking it fails.
      */
-    internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+    internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = erased(composableLambdaInstance(
         -202607014,
         false,
         `ComposableSingletons$SchedulesScreenKt$2`.INSTANCE
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ))
 }
+
+// A generic cast is unchecked: `as Function3` would check the arity, which a composable lambda fails.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> erased(x: Any): T = x as T

@@ -1,0 +1,3 @@
+package com.weldarix.max.data.api
+
+interface ContentService

@@ -1,0 +1,3 @@
+package com.weldarix.max.domain.model
+
+data class DeviceIdentity(val uuid: String)

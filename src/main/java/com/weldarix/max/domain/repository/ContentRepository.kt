@@ -1,0 +1,3 @@
+package com.weldarix.max.domain.repository
+
+interface ContentRepository
