@@ -2,6 +2,8 @@ package com.weldarix.max
 
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -54,7 +57,7 @@ class MainActivityTest {
 
     @Test
     fun paywallTakesDetailsPaysAndShowsARefusal() {
-        server.enqueue(MockResponse().setBody("payment-1"))
+        server.enqueue(MockResponse().setBody("payment-1").setHeadersDelay(1, TimeUnit.SECONDS))
         server.enqueue(MockResponse().setResponseCode(400).setBody("Kifurushi hakijulikani"))
         compose.onNodeWithText("Chagua Kifurushi").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
@@ -69,6 +72,8 @@ class MainActivityTest {
         val request = server.takeRequest()
         val uuid = request.getHeader("X-Device-Id")
         assertEquals("device_uuid=$uuid&package_id=monthly", request.body.readUtf8())
+        compose.onNodeWithText("Lipa Sasa").assertIsNotEnabled()
+        waitFor { runCatching { compose.onNodeWithText("Lipa Sasa").assertIsEnabled() }.isSuccess }
 
         compose.onNodeWithText("Siku 1").performClick()
         compose.onNodeWithText("Lipa Sasa").performScrollTo().performClick()
